@@ -29,15 +29,10 @@ public enum LambdaConsequenceEF68AFBB002452FB5E3193BB4A9D1377 implements Block2<
      */
     private final BitMask mask_$statusHolder = BitMask.getPatternMask( DomainClassesMetadata92507ae07d214b3abc7e27fa511c198b.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status" );
 
-
     @Override
     public void execute( Drools drools, KiePMMLStatusHolder $statusHolder ) throws Exception {
         {
-            {
-                $statusHolder.setStatus( "_nothing" );
-            }
-            ;
-
+            $statusHolder.setStatus( "_nothing" );
         }
         // Without this update the engine would not see the status change and rules matching on
         // status would not fire or retract.
