@@ -9,7 +9,7 @@ import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
 
 import testtree.DomainClassesMetadata92507ae07d214b3abc7e27fa511c198b;
 
-@org.drools.compiler.kie.builder.MaterializedLambda
+@MaterializedLambda
 public enum LambdaConsequenceEF68AFBB002452FB5E3193BB4A9D1377 implements Block2<Drools, KiePMMLStatusHolder>, HashedExpression {
 
     /**
